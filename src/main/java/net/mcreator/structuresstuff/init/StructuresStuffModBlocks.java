@@ -29,7 +29,7 @@ public class StructuresStuffModBlocks {
 	 * registerBlock passes the block's properties into the factory, so each block class finishes
 	 * configuring them itself.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
